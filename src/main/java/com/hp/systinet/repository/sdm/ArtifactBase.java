@@ -1,0 +1,7 @@
+package com.hp.systinet.repository.sdm;
+
+/**
+ * Base of the SDM artifact beans.
+ */
+public class ArtifactBase {
+}

@@ -1,0 +1,7 @@
+package com.hp.systinet.repository.sdm.propertytypes;
+
+/**
+ * Category of a taxonomy.
+ */
+public class Category {
+}

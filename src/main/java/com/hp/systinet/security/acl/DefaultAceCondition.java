@@ -1,0 +1,7 @@
+package com.hp.systinet.security.acl;
+
+/**
+ * Condition of a default access control entry.
+ */
+public class DefaultAceCondition {
+}
