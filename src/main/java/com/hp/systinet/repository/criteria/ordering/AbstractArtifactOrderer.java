@@ -36,8 +36,7 @@ abstract class AbstractArtifactOrderer implements ArtifactOrderer {
         }
 
         public ArtifactOrderer union(ArtifactOrderer orderer) {
-            this.orderer2 = orderer2.union(orderer);
-            return this;
+            return new ComposedArtifactOrdererImpl(orderer1, orderer2.union(orderer));
         }
     }
 }
