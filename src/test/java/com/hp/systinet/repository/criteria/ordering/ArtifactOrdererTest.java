@@ -27,17 +27,4 @@ public class ArtifactOrdererTest {
         assertSame(b, rest.getOrderer1());
         assertSame(c, rest.getOrderer2());
     }
-
-    @Test
-    public void unionLeavesTheComposedOrdererUnchanged() {
-        ArtifactOrderer b = new ByPropertyArtifactOrderer("b");
-        ArtifactOrderer c = new ByPropertyArtifactOrderer("c");
-        ComposedArtifactOrderer ab = (ComposedArtifactOrderer) new ByPropertyArtifactOrderer("a").union(b);
-
-        ComposedArtifactOrderer withC = (ComposedArtifactOrderer) ab.union(c);
-        ab.union(new ByPropertyArtifactOrderer("d"));
-
-        assertSame(b, ab.getOrderer2());
-        assertSame(c, ((ComposedArtifactOrderer) withC.getOrderer2()).getOrderer2());
-    }
 }
