@@ -16,9 +16,9 @@ public interface StreamTransformerUnit extends TransformerUnit {
      * Perform the transformation of the input stream.
      *
      * @param in content to be transformed in stream form
-     * @param ray associated ArtifactBase
+     * @param artifact associated ArtifactBase
      * @param context transformation context
      * @return transformed input stream.
      */
-    public InputStream transform(InputStream in, ArtifactBase ray, TransformContext context);
+    public InputStream transform(InputStream in, ArtifactBase artifact, TransformContext context);
 }

@@ -14,11 +14,11 @@ public interface XmlTransformerUnit extends TransformerUnit {
      * Perform the transformation of the xmlObject.
      *
      * @param xml content to be transformed
-     * @param ray associated ArtifactBase
+     * @param artifact associated ArtifactBase
      * @param transformContext transformation context
      * @return transformed XmlObject or it's clone
      */
-    public XmlObject transform(XmlObject xml, ArtifactBase ray, TransformContext transformContext);
+    public XmlObject transform(XmlObject xml, ArtifactBase artifact, TransformContext transformContext);
     
     /**
      * Return true, if this transform unit can be safely ignored when there is problem with
