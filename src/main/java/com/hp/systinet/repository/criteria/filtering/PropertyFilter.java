@@ -263,13 +263,11 @@ public final class PropertyFilter extends ArtifactFilterAbstract {
     }
 
     public String toString() {
-        String retVal;
-        if ((this.isSubPropertyFilter())) {
-            retVal = "PropertyFilter: " + propertyName + "->" + propertySubName + " " + operator + " " + propertySubValue.toString();
+        if (this.isSubPropertyFilter()) {
+            return "PropertyFilter: " + propertyName + "->" + propertySubName + " " + operator + " " + propertySubValue.toString();
         } else {
-            retVal = "PropertyFilter: " + propertyName + " " + operator + " " + propertyValue.toString();
+            return "PropertyFilter: " + propertyName + " " + operator + " " + propertyValue.toString();
         }
-        return retVal;
     }
 
     public String getPropertyThirdSubName() {
