@@ -59,10 +59,8 @@ public class ResultStatus {
     
     public ResultStatus merge(ResultStatus s) {
     	if (s != null) {
-    		List<FailInfo> fi = s.getFailInfos();
-    		List<Uuid> suid = s.getOkIds();
-    		getFailInfos().addAll(fi);
-    		getOkIds().addAll(suid);
+    		getFailInfos().addAll(s.getFailInfos());
+    		getOkIds().addAll(s.getOkIds());
     	}
     	return this;
     }
